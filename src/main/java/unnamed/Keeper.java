@@ -33,7 +33,7 @@ public class Keeper extends AnimatedSprite {
         // Counts down only while unpaused with a positive delay; at zero, outside state 9, it
         // restarts the timer, plays the sound and sets bit 0x1.
         if (!GameMain.paused && this.delay > 0 && --this.frameTimer <= 0) {
-            if (super.state != 9) {
+            if (this.state != 9) {
                 this.frameTimer = this.delay;
                 GameMain.sound.play();
                 result |= 0x1;
